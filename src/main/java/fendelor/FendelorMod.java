@@ -1,0 +1,44 @@
+package fendelor;
+
+import fendelor.init.FendelorModBlocks;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMenus;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod's entry class: registers the blocks, items and menu types on the mod bus, and holds the
+ * channel that the button messages travel on.
+ */
+@Mod("fendelor")
+public class FendelorMod {
+	public static final String MODID = "fendelor";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public FendelorMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FendelorModBlocks.REGISTRY.register(bus);
+		FendelorModItems.REGISTRY.register(bus);
+		FendelorModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge's IEventBus for the host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	void post(Event event);
+}

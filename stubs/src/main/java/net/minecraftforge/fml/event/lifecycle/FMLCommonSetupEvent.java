@@ -1,0 +1,7 @@
+// Stand-in of Forge's FMLCommonSetupEvent for the host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
