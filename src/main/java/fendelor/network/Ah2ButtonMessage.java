@@ -1,6 +1,10 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMenus;
+import fendelor.procedures.AbrirMenuProcedure;
+import fendelor.procedures.IntercambiarProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +50,12 @@ public class Ah2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MONEDA_DE_500.get(), 1, FendelorModItems.PALTA.get());
+		if (buttonID == 1)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MONEDA_DE_500.get(), 1, FendelorModItems.TOMATE_LIMACHINO.get());
+		if (buttonID == 2)
+			AbrirMenuProcedure.execute(entity, x, y, z, FendelorModMenus.ALDEANOAGUI.get());
 	}
 
 	@SubscribeEvent

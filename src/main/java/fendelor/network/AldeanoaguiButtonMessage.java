@@ -1,6 +1,10 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMenus;
+import fendelor.procedures.AbrirMenuProcedure;
+import fendelor.procedures.IntercambiarProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +50,14 @@ public class AldeanoaguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 1, FendelorModItems.COMPLETO.get());
+		if (buttonID == 1)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 1, FendelorModItems.CHORIPAN.get());
+		if (buttonID == 2)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 2, FendelorModItems.ANTICUCHO.get());
+		if (buttonID == 3)
+			AbrirMenuProcedure.execute(entity, x, y, z, FendelorModMenus.AH_2.get());
 	}
 
 	@SubscribeEvent

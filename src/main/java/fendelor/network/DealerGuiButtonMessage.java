@@ -1,6 +1,8 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.init.FendelorModItems;
+import fendelor.procedures.IntercambiarProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +48,12 @@ public class DealerGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 2, FendelorModItems.PITO.get());
+		if (buttonID == 1)
+			IntercambiarProcedure.execute(entity, FendelorModItems.CINCO_MIL_PESOS.get(), 1, FendelorModItems.SPRAY.get());
+		if (buttonID == 2)
+			IntercambiarProcedure.execute(entity, FendelorModItems.VEINTE_MIL_PESOS.get(), 1, FendelorModItems.FIERRO.get());
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,10 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMenus;
+import fendelor.procedures.AbrirMenuProcedure;
+import fendelor.procedures.IntercambiarProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +50,14 @@ public class GuivButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 1, FendelorModItems.CHILENITO.get());
+		if (buttonID == 1)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MONEDA_DE_500.get(), 1, FendelorModItems.CHOCMAN.get());
+		if (buttonID == 2)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MONEDA_DE_500.get(), 1, FendelorModItems.SUPER_8.get());
+		if (buttonID == 3)
+			AbrirMenuProcedure.execute(entity, x, y, z, FendelorModMenus.DEALER_GUI.get());
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,10 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMenus;
+import fendelor.procedures.AbrirMenuProcedure;
+import fendelor.procedures.IntercambiarProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +50,12 @@ public class Orguii2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			IntercambiarProcedure.execute(entity, FendelorModItems.DOS_MIL_PESOS.get(), 1, FendelorModItems.PANUELO_DE_CUECA.get());
+		if (buttonID == 1)
+			IntercambiarProcedure.execute(entity, FendelorModItems.CINCO_MIL_PESOS.get(), 1, FendelorModItems.TAMBOR_CHINCHINERO_CHESTPLATE.get());
+		if (buttonID == 2)
+			AbrirMenuProcedure.execute(entity, x, y, z, FendelorModMenus.ORGAUI.get());
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,10 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.init.FendelorModItems;
+import fendelor.init.FendelorModMenus;
+import fendelor.procedures.AbrirMenuProcedure;
+import fendelor.procedures.IntercambiarProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +50,14 @@ public class TioaseiteButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MONEDA_DE_500.get(), 1, FendelorModItems.PAN_DEL_TIO_ACEITE.get());
+		if (buttonID == 1)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 1, FendelorModItems.ACEITER.get());
+		if (buttonID == 2)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 1, FendelorModItems.MARRAQUETA.get());
+		if (buttonID == 3)
+			AbrirMenuProcedure.execute(entity, x, y, z, FendelorModMenus.ASEITE_2.get());
 	}
 
 	@SubscribeEvent
