@@ -1,6 +1,7 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.procedures.MoldearProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +47,8 @@ public class TornoDeAlfareroGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			MoldearProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

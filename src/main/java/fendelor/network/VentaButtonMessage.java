@@ -1,6 +1,8 @@
 package fendelor.network;
 
 import fendelor.FendelorMod;
+import fendelor.init.FendelorModItems;
+import fendelor.procedures.IntercambiarProcedure;
 
 import java.util.function.Supplier;
 
@@ -46,6 +48,8 @@ public class VentaButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			IntercambiarProcedure.execute(entity, FendelorModItems.MIL_PESOS.get(), 1, FendelorModItems.EMPANADA_DE_QUESO.get());
 	}
 
 	@SubscribeEvent

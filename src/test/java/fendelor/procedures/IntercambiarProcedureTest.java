@@ -52,4 +52,14 @@ class IntercambiarProcedureTest {
 		game.click(2);
 		assertEquals("OrgauiScreen", game.minecraft.f_91080_.getClass().getSimpleName());
 	}
+
+	@Test
+	void comprarBuysOneItemWhileThereIsMoney() {
+		Game game = new Game();
+		give(game.server, "mil_pesos", 1);
+		game.open("venta");
+		game.click(0);
+		game.click(0);
+		assertEquals(List.of(0, 1), List.of(count(game.server, "mil_pesos"), count(game.server, "empanada_de_queso")));
+	}
 }
