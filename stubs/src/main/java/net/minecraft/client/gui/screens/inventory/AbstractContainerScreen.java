@@ -58,8 +58,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7861_() {
 		this.f_97732_.m_6877_(this.f_96541_.f_91074_);
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
