@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's AbstractContainerMenu for the host stand-in: a menu's type, id and slots.
+// Stand-in of Minecraft's AbstractContainerMenu for the host stand-in: a menu's type and slots. The
+// container id only matters to packets, which the stand-in's loopback does not send.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,12 +11,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
