@@ -16,6 +16,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * each creative tab that the mod fills. Otherwise the arguments are actions, in order: give ITEM
  * COUNT, open MENU (at 0 64 0), put SLOT ITEM COUNT (into the open server menu), click N (the N-th
  * button, from 0), key CODE. After each it prints what the open screen draws, and at the end the
- * server player's inventory.
+ * server player's inventory and what was dropped for want of room in it.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -43,7 +44,7 @@ public class Example {
 		for (int i = 0; i < args.length;) {
 			int start = i;
 			switch (args[i++]) {
-				case "give" -> player.m_150109_().m_36054_(new ItemStack(item(args[i++]), Integer.parseInt(args[i++])));
+				case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(args[i++]), Integer.parseInt(args[i++])));
 				case "open" -> AbrirMenuProcedure.execute(player, 0, 64, 0,
 						Objects.requireNonNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(args[i])), "No menu " + args[i++]));
 				case "put" -> player.f_36096_.f_38839_.get(Integer.parseInt(args[i++])).m_5852_(new ItemStack(item(args[i++]), Integer.parseInt(args[i++])));
@@ -66,6 +67,8 @@ public class Example {
 		for (int slot = 0; slot < inventory.m_6643_(); slot++)
 			if (!inventory.m_8020_(slot).m_41619_())
 				System.out.println("  " + inventory.m_8020_(slot));
+		if (!player.f_19853_.dropped.isEmpty())
+			System.out.println("Dropped: " + player.f_19853_.dropped);
 	}
 
 	private static Item item(String name) {

@@ -6,10 +6,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * One trade, on the server: when the player's inventory holds the price, the price is taken from it
- * and one of the goods is given. With less than the price nothing changes.
+ * and one of the goods is given, dropped at the player's feet when the inventory has no room for it.
+ * With less than the price nothing changes.
  */
 public class IntercambiarProcedure {
 	public static void execute(Player entity, Item price, int count, Item goods) {
@@ -20,6 +22,6 @@ public class IntercambiarProcedure {
 		if (inventory.m_36022_(isPrice, 0, entity.f_36095_.m_39730_()) < count)
 			return;
 		inventory.m_36022_(isPrice, count, entity.f_36095_.m_39730_());
-		inventory.m_36054_(new ItemStack(goods));
+		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(goods));
 	}
 }

@@ -31,6 +31,16 @@ class IntercambiarProcedureTest {
 	}
 
 	@Test
+	void withNoRoomInTheInventoryTheGoodsAreDropped() {
+		Game game = new Game();
+		give(game.server, "moneda_de_10", 35 * 64);
+		give(game.server, "mil_pesos", 3);
+		game.open("aldeanowasogui");
+		game.click(1);
+		assertEquals(List.of(1, "[1 fendelor:empadana_de_pino]"), List.of(count(game.server, "mil_pesos"), game.server.f_19853_.dropped.toString()));
+	}
+
+	@Test
 	void theTradeRunsOnTheServerAlone() {
 		Game game = new Game();
 		give(game.server, "mil_pesos", 1);
