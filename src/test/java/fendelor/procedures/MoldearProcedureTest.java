@@ -1,6 +1,7 @@
 package fendelor.procedures;
 
 import static fendelor.Game.count;
+import static fendelor.Game.give;
 import static fendelor.Game.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -54,5 +55,14 @@ class MoldearProcedureTest {
 		slots.get(3).m_5852_(stack("bola_de_greda", 1));
 		game.escape();
 		assertEquals(List.of(1, 1), List.of(count(game.server, "bola_de_greda"), count(game.server, "macetero_de_greda")));
+	}
+
+	@Test
+	void closingTheWheelWithNoRoomInTheInventoryDropsItsItems() {
+		Game game = new Game();
+		give(game.server, "moneda_de_10", 36 * 64);
+		wheel(game).get(0).m_5852_(stack("bola_de_greda", 5));
+		game.escape();
+		assertEquals("[5 fendelor:bola_de_greda]", game.server.f_19853_.dropped.toString());
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -36,13 +37,13 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Gives the container's items back to the player; what does not fit would be dropped. */
+	/** Gives the container's items back to the player; what does not fit is dropped. */
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			container.m_6836_(i, ItemStack.f_41583_);
 			if (!stack.m_41619_())
-				player.m_150109_().m_36054_(stack);
+				ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }
