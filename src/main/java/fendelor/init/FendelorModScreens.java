@@ -26,29 +26,33 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Registers each screen of the mod for its menu type, on the client.
+ * Registers each screen of the mod for its menu type, on the client. Client setup runs in parallel
+ * with other mods, and the game's table of screens is not safe to change from there, so the
+ * registration is queued for the main thread.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FendelorModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		MenuScreens.m_96206_(FendelorModMenus.AH_2.get(), Ah2Screen::new);
-		MenuScreens.m_96206_(FendelorModMenus.ALDEANOAGUI.get(), AldeanoaguiScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.ALDEANOWASOGUI_2.get(), Aldeanowasogui2Screen::new);
-		MenuScreens.m_96206_(FendelorModMenus.ALDEANOWASOGUI.get(), AldeanowasoguiScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.ASEITE_2.get(), Aseite2Screen::new);
-		MenuScreens.m_96206_(FendelorModMenus.CYHANCHO.get(), CyhanchoScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.DEALER_GUI.get(), DealerGuiScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.GUIV.get(), GuivScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.OLLA.get(), OllaScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.ORGAUI.get(), OrgauiScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.ORGUII_2.get(), Orguii2Screen::new);
-		MenuScreens.m_96206_(FendelorModMenus.PARRILLA_GUI.get(), ParrillaGuiScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.TINAJA_DE_GREDA_CHICA_GUI.get(), TinajaDeGredaChicaGuiScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.TINAJA_DE_GREDA_GRANDE.get(), TinajaDeGredaGrandeScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.TIOASEITE.get(), TioaseiteScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.TORNO_DE_ALFARERO_GUI.get(), TornoDeAlfareroGuiScreen::new);
-		MenuScreens.m_96206_(FendelorModMenus.VENTA_0.get(), Venta0Screen::new);
-		MenuScreens.m_96206_(FendelorModMenus.VENTA.get(), VentaScreen::new);
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(FendelorModMenus.AH_2.get(), Ah2Screen::new);
+			MenuScreens.m_96206_(FendelorModMenus.ALDEANOAGUI.get(), AldeanoaguiScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.ALDEANOWASOGUI_2.get(), Aldeanowasogui2Screen::new);
+			MenuScreens.m_96206_(FendelorModMenus.ALDEANOWASOGUI.get(), AldeanowasoguiScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.ASEITE_2.get(), Aseite2Screen::new);
+			MenuScreens.m_96206_(FendelorModMenus.CYHANCHO.get(), CyhanchoScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.DEALER_GUI.get(), DealerGuiScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.GUIV.get(), GuivScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.OLLA.get(), OllaScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.ORGAUI.get(), OrgauiScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.ORGUII_2.get(), Orguii2Screen::new);
+			MenuScreens.m_96206_(FendelorModMenus.PARRILLA_GUI.get(), ParrillaGuiScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.TINAJA_DE_GREDA_CHICA_GUI.get(), TinajaDeGredaChicaGuiScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.TINAJA_DE_GREDA_GRANDE.get(), TinajaDeGredaGrandeScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.TIOASEITE.get(), TioaseiteScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.TORNO_DE_ALFARERO_GUI.get(), TornoDeAlfareroGuiScreen::new);
+			MenuScreens.m_96206_(FendelorModMenus.VENTA_0.get(), Venta0Screen::new);
+			MenuScreens.m_96206_(FendelorModMenus.VENTA.get(), VentaScreen::new);
+		});
 	}
 }
