@@ -60,7 +60,7 @@ public class GuivScreen extends AbstractContainerScreen<GuivMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour and blending are set before the textured draws, and blending is
 		// turned off afterwards so the state does not leak into later rendering.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -82,14 +82,14 @@ public class GuivScreen extends AbstractContainerScreen<GuivMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container through the player and consumes the key;
 		// every other key gets the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class GuivScreen extends AbstractContainerScreen<GuivMenu> {
 	}
 
 	@Override
-	protected void m_7027_( PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_( PoseStack poseStack, int mouseX, int mouseY) {
 		// The label position is relative to the panel's top-left corner, not the window.
 		this.f_96547_.m_92889_( poseStack, Component.m_237115_("gui.fendelor.guiv.label_aldeano_vendedor"), 5, 5, -12829636);
 	}

@@ -50,7 +50,7 @@ public class OllaScreen extends AbstractContainerScreen<OllaMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Render state is reset to white and blending is enabled for the draw, then disabled
 		// again.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class OllaScreen extends AbstractContainerScreen<OllaMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container through the player and stops further handling
 		// of the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class OllaScreen extends AbstractContainerScreen<OllaMenu> {
 	}
 
 	@Override
-	protected void m_7027_( PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_( PoseStack poseStack, int mouseX, int mouseY) {
 		// Labels use panel-relative coordinates; y 72 places this one lower in the panel than the
 		// one at y 4.
 		this.f_96547_.m_92889_( poseStack, Component.m_237115_("gui.fendelor.olla_gui.label_inventario"), 5, 72, -12829636);

@@ -58,7 +58,7 @@ public class OrgauiScreen extends AbstractContainerScreen<OrgauiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending stays on only for these textured draws and the shader colour is reset to white
 		// first.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -79,14 +79,14 @@ public class OrgauiScreen extends AbstractContainerScreen<OrgauiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container via the player and returns true so no other
 		// handler sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class OrgauiScreen extends AbstractContainerScreen<OrgauiMenu> {
 	}
 
 	@Override
-	protected void m_7027_( PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_( PoseStack poseStack, int mouseX, int mouseY) {
 		// Coordinates are relative to the panel's top-left corner.
 		this.f_96547_.m_92889_( poseStack, Component.m_237115_("gui.fendelor.orgaui.label_aldeano_huaso"), 5, 5, -12829636);
 	}

@@ -56,7 +56,7 @@ public class Orguii2Screen extends AbstractContainerScreen<Orguii2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to white and blending is enabled only for these draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -76,13 +76,13 @@ public class Orguii2Screen extends AbstractContainerScreen<Orguii2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container through the player and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class Orguii2Screen extends AbstractContainerScreen<Orguii2Menu> {
 	}
 
 	@Override
-	protected void m_7027_( PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_( PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_( poseStack, Component.m_237115_("gui.fendelor.orguii_2.label_aldeano_huaso"), 5, 5, -12829636);
 	}
 

@@ -42,7 +42,7 @@ public class ParrillaGuiScreen extends AbstractContainerScreen<ParrillaGuiMenu> 
 		this.m_7025_( ms, mouseX, mouseY);
 	}
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -53,13 +53,13 @@ public class ParrillaGuiScreen extends AbstractContainerScreen<ParrillaGuiMenu> 
 		RenderSystem.m_69461_();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container through the player and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {
@@ -70,7 +70,7 @@ public class ParrillaGuiScreen extends AbstractContainerScreen<ParrillaGuiMenu> 
 	 * This override is empty, so no title or inventory label is drawn.
 	 */
 	@Override
-	protected void m_7027_( PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_( PoseStack poseStack, int mouseX, int mouseY) {
 	}
 	@Override
 	public void m_7379_() {

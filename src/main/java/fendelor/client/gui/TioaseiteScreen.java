@@ -57,7 +57,7 @@ public class TioaseiteScreen extends AbstractContainerScreen<TioaseiteMenu> {
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so the textures are not tinted. Blending is
 		// turned off again after the last draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -79,13 +79,13 @@ public class TioaseiteScreen extends AbstractContainerScreen<TioaseiteMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the menu and is consumed. Other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
